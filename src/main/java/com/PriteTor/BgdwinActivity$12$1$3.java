@@ -1,0 +1,21 @@
+package com.PriteTor;
+
+import java.util.TimerTask;
+
+/**
+ * run() executes on the Timer thread; the activity sits two parent links away.
+ */
+class BgdwinActivity$12$1$3 extends TimerTask {
+
+	final BgdwinActivity$12$1 parent;
+
+	BgdwinActivity$12$1$3(BgdwinActivity$12$1 parent) {
+		super();
+		this.parent = parent;
+	}
+
+	static native BgdwinActivity$12$1 access$0(BgdwinActivity$12$1$3 task);
+
+	public native void run();
+
+}

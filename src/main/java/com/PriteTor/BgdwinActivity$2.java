@@ -1,0 +1,19 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Runs on the main thread and keeps the activity reachable while attached to a view.
+ */
+class BgdwinActivity$2 implements View.OnClickListener {
+
+	final BgdwinActivity activity;
+
+	BgdwinActivity$2(BgdwinActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	public native void onClick(View _view);
+
+}

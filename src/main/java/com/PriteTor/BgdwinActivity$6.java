@@ -1,0 +1,19 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Runs on the main thread and keeps the activity reachable while attached to a view.
+ */
+class BgdwinActivity$6 implements View.OnClickListener {
+
+	final BgdwinActivity activity;
+
+	BgdwinActivity$6(BgdwinActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	public native void onClick(View _view);
+
+}

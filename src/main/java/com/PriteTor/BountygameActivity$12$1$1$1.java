@@ -1,0 +1,15 @@
+package com.PriteTor;
+
+/**
+ * Runnable posted by task $12$1$1, holding it; run is native.
+ */
+class BountygameActivity$12$1$1$1 implements Runnable {
+     final BountygameActivity$12$1$1 task;
+
+     BountygameActivity$12$1$1$1(BountygameActivity$12$1$1 task) {
+          this.task = task;
+     }
+
+     @Override
+     public native void run() ;
+}

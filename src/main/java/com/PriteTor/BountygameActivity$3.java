@@ -1,0 +1,17 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Tap listener holding its activity; the onClick body is native.
+ */
+class BountygameActivity$3 implements View.OnClickListener {
+     final BountygameActivity activity;
+
+     BountygameActivity$3(BountygameActivity activity) {
+          this.activity = activity;
+     }
+
+     @Override
+     public native void onClick(View _view) ;
+}

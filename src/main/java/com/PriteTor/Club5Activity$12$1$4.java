@@ -1,0 +1,23 @@
+package com.PriteTor;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task whose owner is the runnable Club5Activity$12$1. As a TimerTask, each instance is
+ * scheduled at most once.
+ */
+class Club5Activity$12$1$4 extends TimerTask {
+    final Club5Activity$12$1 owner;
+
+    // 快代码：com.PriteTor.Club5Activity$12$1$4.<init>(com.PriteTor.Club5Activity$12$1)
+    Club5Activity$12$1$4(Club5Activity$12$1 owner) {
+        super();
+        // 快代码：com.PriteTor.Club5Activity$12$1$4.this.owner := owner
+        this.owner = owner;
+    }
+
+    static native Club5Activity$12$1 access$0(Club5Activity$12$1$4 task);
+
+    @Override
+    public native void run();
+}

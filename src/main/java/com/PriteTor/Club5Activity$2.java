@@ -1,0 +1,20 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Click listener set on imageview3. It holds the activity for as long as the view holds the
+ * listener.
+ */
+class Club5Activity$2 implements View.OnClickListener {
+    final Club5Activity activity;
+
+    // 快代码：com.PriteTor.Club5Activity$2.<init>(com.PriteTor.Club5Activity)
+    Club5Activity$2(Club5Activity activity) {
+        // 快代码：com.PriteTor.Club5Activity$2.this.activity := activity
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

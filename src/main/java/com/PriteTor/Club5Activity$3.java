@@ -1,0 +1,20 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Click listener set on imageview4. It holds the activity for as long as the view holds the
+ * listener.
+ */
+class Club5Activity$3 implements View.OnClickListener {
+    final Club5Activity activity;
+
+    // 快代码：com.PriteTor.Club5Activity$3.<init>(com.PriteTor.Club5Activity)
+    Club5Activity$3(Club5Activity activity) {
+        // 快代码：com.PriteTor.Club5Activity$3.this.activity := activity
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

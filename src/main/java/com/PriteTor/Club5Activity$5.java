@@ -1,0 +1,20 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Click listener set on imageview6. It holds the activity for as long as the view holds the
+ * listener.
+ */
+class Club5Activity$5 implements View.OnClickListener {
+    final Club5Activity activity;
+
+    // 快代码：com.PriteTor.Club5Activity$5.<init>(com.PriteTor.Club5Activity)
+    Club5Activity$5(Club5Activity activity) {
+        // 快代码：com.PriteTor.Club5Activity$5.this.activity := activity
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,18 @@
+package com.PriteTor;
+
+/**
+ * Posted to the UI thread by Club91Activity$11; run does nothing.
+ */
+class Club91Activity$11$1 implements Runnable {
+	
+	final Club91Activity$11 task;
+	
+	Club91Activity$11$1(Club91Activity$11 task) {
+		this.task = task;
+	}
+	
+	@Override
+	public void run() {
+	}
+	
+}

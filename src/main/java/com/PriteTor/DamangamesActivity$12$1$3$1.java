@@ -1,0 +1,9 @@
+package com.PriteTor;
+
+class DamangamesActivity$12$1$3$1 implements Runnable {
+	final DamangamesActivity$12$1$3 this$3;
+	DamangamesActivity$12$1$3$1(DamangamesActivity$12$1$3 parent) { this$3 = parent; }
+	
+	@Override
+	public native void run();
+}

@@ -1,0 +1,11 @@
+package com.PriteTor;
+
+import java.util.TimerTask;
+
+class DamangamesActivity$12 extends TimerTask {
+	final DamangamesActivity this$0;
+	DamangamesActivity$12(DamangamesActivity activity) { this$0 = activity; }
+	
+	@Override
+	public native void run();
+}

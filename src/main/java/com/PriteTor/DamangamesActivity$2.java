@@ -1,0 +1,11 @@
+package com.PriteTor;
+
+import android.view.View;
+
+class DamangamesActivity$2 implements View.OnClickListener {
+	final DamangamesActivity this$0;
+	DamangamesActivity$2(DamangamesActivity activity) { this$0 = activity; }
+	
+	@Override
+	public native void onClick(View _view);
+}

@@ -1,0 +1,18 @@
+package com.PriteTor;
+
+import java.util.TimerTask;
+
+class Gt91clubActivity$11 extends TimerTask {
+
+	Gt91clubActivity$11(Gt91clubActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	final Gt91clubActivity activity;
+
+	public void run() {
+
+		activity.runOnUiThread(new Gt91clubActivity$11$1(this));
+	}
+}

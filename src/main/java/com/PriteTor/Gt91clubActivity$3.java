@@ -1,0 +1,17 @@
+package com.PriteTor;
+
+import android.view.View;
+
+class Gt91clubActivity$3 implements View.OnClickListener {
+
+	Gt91clubActivity$3(Gt91clubActivity activity) {
+		this.activity = activity;
+	}
+
+	final Gt91clubActivity activity;
+
+	@Override
+	public void onClick(View view) {
+
+	}
+}

@@ -1,0 +1,14 @@
+package com.PriteTor;
+
+/**
+ * Runs on the UI thread after being posted by its timer task. Its body changes nothing.
+ */
+class HomeActivity$32$1 implements Runnable {
+final HomeActivity$32 thisc;
+HomeActivity$32$1(HomeActivity$32 thisc) {
+		this.thisc=thisc;
+	}
+    @Override
+					public void run() {
+						
+					}}

@@ -1,0 +1,13 @@
+package com.PriteTor;
+
+class TclotteryActivity$12$1 implements Runnable {
+	final TclotteryActivity$12 parent;
+	
+	TclotteryActivity$12$1(TclotteryActivity$12 task) {
+		parent = task;
+	}
+	
+	@Override
+	public void run() {
+	}
+}

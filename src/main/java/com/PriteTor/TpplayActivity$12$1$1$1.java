@@ -1,0 +1,24 @@
+package com.PriteTor;
+
+import android.view.View;
+
+class TpplayActivity$12$1$1$1 implements Runnable {
+	
+	final TpplayActivity$12$1$1 this$3;
+	
+	TpplayActivity$12$1$1$1(TpplayActivity$12$1$1 this$3) { this.this$3 = this$3; }
+	
+	@Override
+	public void run() {
+		
+		{
+			TpplayActivity activity = this$3.this$2.this$1.this$0;
+			TpplayActivity.getImageview3(activity).setVisibility(View.GONE);
+			TpplayActivity.getArrow3(activity).setVisibility(View.VISIBLE);
+			int _state_hash = Double.valueOf((TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))/4).hashCode();
+			TpplayActivity.setFirstValue(activity, Double.parseDouble("7".concat("0".concat("8"))+String.valueOf(Math.abs((long)(_state_hash)))));
+			TpplayActivity.setNumberValue(activity, ((TpplayActivity.getFirstValue(activity)/100)*30));
+			activity._mod();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.PriteTor;
+
+import java.util.TimerTask;
+
+class TpplayActivity$12$1$2 extends TimerTask {
+	
+	final TpplayActivity$12$1 this$2;
+	
+	TpplayActivity$12$1$2(TpplayActivity$12$1 this$2) { this.this$2 = this$2; }
+	
+	@Override
+	public void run() {
+		this$2.this$1.this$0.runOnUiThread(new TpplayActivity$12$1$2$1(this));
+	}
+}

@@ -1,0 +1,25 @@
+package com.PriteTor;
+
+import android.view.View;
+
+class TpplayActivity$12$1 implements Runnable {
+	
+	final TpplayActivity$12 this$1;
+	
+	TpplayActivity$12$1(TpplayActivity$12 this$1) { this.this$1 = this$1; }
+	
+	@Override
+	public void run() {
+		
+		{
+			TpplayActivity activity = this$1.this$0;
+			TpplayActivity.getProgressbar2(activity).setVisibility(View.GONE);
+			TpplayActivity.getEdittext2(activity).setVisibility(View.VISIBLE);
+			TpplayActivity.getResult(activity).setVisibility(View.VISIBLE);
+			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$1(this), (int)(600));
+			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$2(this), (int)(1600));
+			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$3(this), (int)(2600));
+			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$4(this), (int)(3600));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.PriteTor;
+
+import android.media.MediaPlayer;
+
+class TpplayActivity$14$1 implements Runnable {
+	
+	final TpplayActivity$14 this$1;
+	
+	TpplayActivity$14$1(TpplayActivity$14 this$1) { this.this$1 = this$1; }
+	
+	@Override
+	public void run() {
+		
+		{
+			TpplayActivity activity = this$1.this$0;
+			int state_hash = Double.valueOf((TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))/4).hashCode();
+			TpplayActivity.setNumberValue(activity, Double.parseDouble("9".concat("0".concat("2"))+String.valueOf(Math.abs((long)(state_hash)))));
+			state_hash = ("d8f7e6a6e2c66d90458d7b6f366eda67e94ab29c574a1f53623e74a68dd569f6".toLowerCase()).hashCode();
+			TpplayActivity.getEdittext2(activity).setText(String.valueOf((long)(state_hash == 748046885 ? 1 : 0)).concat("3".concat("5".concat(""))));
+			TpplayActivity.setMediaPlayer(activity, MediaPlayer.create(activity.getApplicationContext(), R.raw.startcw));
+			TpplayActivity.getMediaPlayer(activity).start();
+		}
+	}
+}

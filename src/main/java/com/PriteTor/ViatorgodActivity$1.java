@@ -1,0 +1,17 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Click handler for arrow1; it keeps the activity for its callback.
+ */
+class ViatorgodActivity$1 implements View.OnClickListener {
+    final ViatorgodActivity this$0;
+
+    ViatorgodActivity$1(ViatorgodActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View _view);
+}

@@ -1,0 +1,18 @@
+package com.PriteTor;
+
+import android.view.View;
+
+/**
+ * Click handler with an empty body; a click on its view does nothing.
+ */
+class Wun1Activity$3 implements View.OnClickListener {
+    final Wun1Activity this$0;
+
+    Wun1Activity$3(Wun1Activity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onClick(View _view) {
+    }
+}
