@@ -1,0 +1,73 @@
+package com.PriteTor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The screens that open and bind their views, each started as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+	
+	private static <T extends Activity> T open(Class<T> _screen) {
+		return Robolectric.buildActivity(_screen).setup().get();
+	}
+	
+	@Test
+	public void launcherIsHomeWithItsColoursAndIgnoresBack() {
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.PriteTor");
+		ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+		assertEquals(HomeActivity.class.getName(), launcher.activityInfo.name);
+		
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
+		PorterDuffColorFilter tint = new PorterDuffColorFilter(0xFFF44336, PorterDuff.Mode.SRC_ATOP);
+		assertEquals(tint, ((ImageView) home.findViewById(R.id.imageview1)).getColorFilter());
+		assertEquals(tint, ((ImageView) home.findViewById(R.id.imageview6)).getColorFilter());
+		assertEquals(R.drawable.round, shadowOf(home.findViewById(R.id.linear5).getBackground()).getCreatedFromResId());
+		assertEquals(0xFFE43D18, ((ColorDrawable) home.findViewById(R.id.linear14).getBackground()).getColor());
+		assertEquals(0xFFE53F1B, ((TextView) home.findViewById(R.id.textview5)).getCurrentTextColor());
+		assertTrue(Device.field(home, "_sksk_request_listener") instanceof HomeActivity$30);
+		
+		home.onBackPressed();
+		assertFalse(home.isFinishing());
+	}
+	
+	@Test
+	public void bdgShowsLinear5() {
+		assertEquals(View.VISIBLE, open(BdgActivity.class).findViewById(R.id.linear5).getVisibility());
+	}
+	
+	@Test
+	public void comingsoonAndTclotteryBindTheirViews() {
+		ComingsoonActivity comingsoon = open(ComingsoonActivity.class);
+		assertTrue(Device.field(comingsoon, "linear2") instanceof LinearLayout);
+		assertTrue(Device.field(comingsoon, "textview2") instanceof TextView);
+		TclotteryActivity tclottery = open(TclotteryActivity.class);
+		assertTrue(Device.field(tclottery, "progressbar2") != null);
+		assertTrue(Device.field(tclottery, "edittext1") != null);
+	}
+	
+	@Test
+	public void dragontigerHidesArrows5To7() {
+		DragontigerActivity dragontiger = open(DragontigerActivity.class);
+		assertEquals(View.GONE, dragontiger.findViewById(R.id.arrow5).getVisibility());
+		assertEquals(View.GONE, dragontiger.findViewById(R.id.arrow6).getVisibility());
+		assertEquals(View.GONE, dragontiger.findViewById(R.id.arrow7).getVisibility());
+		assertTrue(Device.field(dragontiger, "_hs_request_listener") instanceof DragontigerActivity$7);
+	}
+}
