@@ -19,8 +19,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Almost all behaviour lives in native methods; this class declares the state and the entry points
- * that native code is linked to.
+ * Opens on the bgdwin layout with its views bound; the rest of its behaviour lives in native
+ * methods, whose entry points this class declares.
  */
 public class BgdwinActivity extends Activity {
 
@@ -181,18 +181,82 @@ public class BgdwinActivity extends Activity {
 	
 	static native double access$29(BgdwinActivity activity);
 	
-	/**
-	 * With default JNI lookup each symbol is built from package, class and method name, as in
-	 * Java_com_PriteTor_BgdwinActivity_onCreate, with '$' written as _00024. Renaming any part needs
-	 * the native side renamed too.
-	 */
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.bgdwin);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		textview35 = (TextView) findViewById(R.id.textview35);
+		textview36 = (TextView) findViewById(R.id.textview36);
+		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		edittext1 = (EditText) findViewById(R.id.edittext1);
+		edittext2 = (TextView) findViewById(R.id.edittext2);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		result = (TextView) findViewById(R.id.result);
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		textview27 = (TextView) findViewById(R.id.textview27);
+		arrow7 = (TextView) findViewById(R.id.arrow7);
+		textview28 = (TextView) findViewById(R.id.textview28);
+		linear20 = (LinearLayout) findViewById(R.id.linear20);
+		linear21 = (LinearLayout) findViewById(R.id.linear21);
+		textview29 = (TextView) findViewById(R.id.textview29);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		textview31 = (TextView) findViewById(R.id.textview31);
+		textview32 = (TextView) findViewById(R.id.textview32);
+		textview33 = (TextView) findViewById(R.id.textview33);
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		textview25 = (TextView) findViewById(R.id.textview25);
+		textview26 = (TextView) findViewById(R.id.textview26);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		textview17 = (TextView) findViewById(R.id.textview17);
+		arrow6 = (TextView) findViewById(R.id.arrow6);
+		textview18 = (TextView) findViewById(R.id.textview18);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		arrow5 = (TextView) findViewById(R.id.arrow5);
+		textview16 = (TextView) findViewById(R.id.textview16);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		textview13 = (TextView) findViewById(R.id.textview13);
+		arrow4 = (TextView) findViewById(R.id.arrow4);
+		textview14 = (TextView) findViewById(R.id.textview14);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		textview11 = (TextView) findViewById(R.id.textview11);
+		arrow3 = (TextView) findViewById(R.id.arrow3);
+		textview12 = (TextView) findViewById(R.id.textview12);
+		arrow1 = (TextView) findViewById(R.id.arrow1);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		textview9 = (TextView) findViewById(R.id.textview9);
+		textview10 = (TextView) findViewById(R.id.textview10);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		textview3 = (TextView) findViewById(R.id.textview3);
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+	}
 	
+	/**
+	 * With default JNI lookup each symbol of the native methods below is built from package, class
+	 * and method name, as in Java_com_PriteTor_BgdwinActivity_showMessage, with '$' written as
+	 * _00024. Renaming any part needs the native side renamed too.
+	 */
 	public native void _mod();
 	
 	

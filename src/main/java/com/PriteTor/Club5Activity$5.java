@@ -16,5 +16,6 @@ class Club5Activity$5 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+    }
 }

@@ -23,8 +23,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Screen bound to the club_5 layout. Views are wired in Java, while initializeLogic, _mod and
- * _mod_real are declared native.
+ * Screen bound to the club_5 layout. Views are wired in Java, while _mod and _mod_real are declared
+ * native.
  */
 public class Club5Activity extends Activity {
 	
@@ -282,7 +282,8 @@ public class Club5Activity extends Activity {
 		imageview7.setOnClickListener(new Club5Activity$6(this));
 	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+	}
 	
 	
 	public native void _mod();

@@ -20,12 +20,77 @@ import java.util.TimerTask;
 
 public class DamangamesActivity extends Activity {
 	
-    private native void initialize(Bundle _savedInstanceState);
-    private native void initializeLogic();
+    private void initialize(Bundle _savedInstanceState) {
+        linear1 = (LinearLayout) findViewById(R.id.linear1);
+        linear4 = (LinearLayout) findViewById(R.id.linear4);
+        vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+        textview1 = (TextView) findViewById(R.id.textview1);
+        textview2 = (TextView) findViewById(R.id.textview2);
+        edittext1 = (EditText) findViewById(R.id.edittext1);
+        edittext2 = (TextView) findViewById(R.id.edittext2);
+        imageview1 = (ImageView) findViewById(R.id.imageview1);
+        textview3 = (TextView) findViewById(R.id.textview3);
+        linear5 = (LinearLayout) findViewById(R.id.linear5);
+        imageview3 = (ImageView) findViewById(R.id.imageview3);
+        imageview4 = (ImageView) findViewById(R.id.imageview4);
+        imageview5 = (ImageView) findViewById(R.id.imageview5);
+        imageview6 = (ImageView) findViewById(R.id.imageview6);
+        imageview7 = (ImageView) findViewById(R.id.imageview7);
+        textview5 = (TextView) findViewById(R.id.textview5);
+        linear7 = (LinearLayout) findViewById(R.id.linear7);
+        textview6 = (TextView) findViewById(R.id.textview6);
+        progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
+        textview7 = (TextView) findViewById(R.id.textview7);
+        linear8 = (LinearLayout) findViewById(R.id.linear8);
+        linear9 = (LinearLayout) findViewById(R.id.linear9);
+        textview9 = (TextView) findViewById(R.id.textview9);
+        linear11 = (LinearLayout) findViewById(R.id.linear11);
+        textview10 = (TextView) findViewById(R.id.textview10);
+        textview11 = (TextView) findViewById(R.id.textview11);
+        linear12 = (LinearLayout) findViewById(R.id.linear12);
+        textview12 = (TextView) findViewById(R.id.textview12);
+        textview13 = (TextView) findViewById(R.id.textview13);
+        textview14 = (TextView) findViewById(R.id.textview14);
+        textview15 = (TextView) findViewById(R.id.textview15);
+        linear13 = (LinearLayout) findViewById(R.id.linear13);
+        textview16 = (TextView) findViewById(R.id.textview16);
+        textview17 = (TextView) findViewById(R.id.textview17);
+        textview18 = (TextView) findViewById(R.id.textview18);
+        linear17 = (LinearLayout) findViewById(R.id.linear17);
+        textview25 = (TextView) findViewById(R.id.textview25);
+        linear18 = (LinearLayout) findViewById(R.id.linear18);
+        textview26 = (TextView) findViewById(R.id.textview26);
+        linear20 = (LinearLayout) findViewById(R.id.linear20);
+        textview27 = (TextView) findViewById(R.id.textview27);
+        textview28 = (TextView) findViewById(R.id.textview28);
+        linear21 = (LinearLayout) findViewById(R.id.linear21);
+        arrow6 = (TextView) findViewById(R.id.arrow6);
+        arrow7 = (TextView) findViewById(R.id.arrow7);
+        textview29 = (TextView) findViewById(R.id.textview29);
+        textview30 = (TextView) findViewById(R.id.textview30);
+        textview31 = (TextView) findViewById(R.id.textview31);
+        textview32 = (TextView) findViewById(R.id.textview32);
+        textview33 = (TextView) findViewById(R.id.textview33);
+        textview34 = (TextView) findViewById(R.id.textview34);
+        textview35 = (TextView) findViewById(R.id.textview35);
+        textview36 = (TextView) findViewById(R.id.textview36);
+        result = (TextView) findViewById(R.id.result);
+        arrow1 = (TextView) findViewById(R.id.arrow1);
+        arrow3 = (TextView) findViewById(R.id.arrow3);
+        arrow4 = (TextView) findViewById(R.id.arrow4);
+        arrow5 = (TextView) findViewById(R.id.arrow5);
+    }
+    private void initializeLogic() {
+    }
     public native void _mod();
     public native void _mod_real();
     @Override
-    protected native void onCreate(Bundle _savedInstanceState);
+    protected void onCreate(Bundle _savedInstanceState) {
+        super.onCreate(_savedInstanceState);
+        setContentView(R.layout.damangames);
+        initialize(_savedInstanceState);
+        initializeLogic();
+    }
     private Timer _timer = new Timer();
     
     private LinearLayout linear1;

@@ -7,5 +7,7 @@ class DebugActivity$1 implements android.content.DialogInterface.OnClickListener
 	DebugActivity$1(DebugActivity activity) { this$0 = activity; }
 	
 	@Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        this$0.finish();
+    }
 }

@@ -15,5 +15,6 @@ class ViatorgodActivity$3 implements View.OnClickListener {
     static native ViatorgodActivity access$0(ViatorgodActivity$3 listener);
 
     @Override
-    public native void onClick(View _view);
+    public void onClick(View _view) {
+    }
 }

@@ -13,5 +13,6 @@ class ViatorgodActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View _view);
+    public void onClick(View _view) {
+    }
 }

@@ -83,8 +83,8 @@ public class Wun1Activity extends Activity {
 	private Intent Open = new Intent();
 	
 	/**
-	 * These static native accessors take the activity as their argument. Native methods link by
-	 * name and signature, so their names and types must stay as declared.
+	 * These static accessors take the activity as their argument. The native ones link by name and
+	 * signature, so their names and types must stay as declared.
 	 */
 	static native TextView access$0(Wun1Activity activity);
 	
@@ -92,7 +92,9 @@ public class Wun1Activity extends Activity {
 	
 	static native MediaPlayer access$2(Wun1Activity activity);
 	
-	static native Intent access$3(Wun1Activity activity);
+	static Intent access$3(Wun1Activity activity) {
+		return activity.Open;
+	}
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

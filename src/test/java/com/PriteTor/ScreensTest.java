@@ -1,6 +1,8 @@
 package com.PriteTor;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.PorterDuff;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,5 +72,52 @@ public class ScreensTest {
 		assertEquals(View.GONE, dragontiger.findViewById(R.id.arrow6).getVisibility());
 		assertEquals(View.GONE, dragontiger.findViewById(R.id.arrow7).getVisibility());
 		assertTrue(Device.field(dragontiger, "_hs_request_listener") instanceof DragontigerActivity$7);
+	}
+	
+	@Test
+	public void wun1Arrow1OpensViatorgodAndFinishes() {
+		Wun1Activity wun1 = open(Wun1Activity.class);
+		wun1.findViewById(R.id.arrow1).performClick();
+		Intent next = shadowOf(wun1).getNextStartedActivity();
+		assertEquals(ViatorgodActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(wun1.isFinishing());
+		ViatorgodActivity viatorgod = Robolectric.buildActivity(ViatorgodActivity.class, next).setup().get();
+		assertEquals(View.GONE, viatorgod.findViewById(R.id.textview14).getVisibility());
+	}
+	
+	@Test
+	public void bgdwinAndDamangamesOpenWithTheirViewsBound() {
+		for (Activity screen : new Activity[] {open(BgdwinActivity.class), open(DamangamesActivity.class)}) {
+			for (String view : new String[] {"linear1", "imageview1", "textview1", "edittext1", "edittext2", "progressbar2", "vscroll1", "arrow7"}) {
+				assertNotNull(view, Device.field(screen, view));
+			}
+		}
+	}
+	
+	@Test
+	public void club5AndViatorgodSurviveATapOnEachOfTheirViews() {
+		Club5Activity club5 = open(Club5Activity.class);
+		for (int id : new int[] {R.id.imageview1, R.id.imageview3, R.id.imageview4, R.id.imageview5, R.id.imageview6, R.id.imageview7}) {
+			assertTrue(club5.findViewById(id).performClick());
+		}
+		assertFalse(club5.isFinishing());
+		ViatorgodActivity viatorgod = open(ViatorgodActivity.class);
+		for (int id : new int[] {R.id.arrow1, R.id.arrow3, R.id.arrow4, R.id.arrow5, R.id.arrow6, R.id.arrow7}) {
+			assertTrue(viatorgod.findViewById(id).performClick());
+		}
+		assertFalse(viatorgod.isFinishing());
+	}
+	
+	@Test
+	public void debugShowsTheErrorAndFinishesOnItsButton() {
+		Intent crash = new Intent(RuntimeEnvironment.getApplication(), DebugActivity.class).putExtra("error", "java.lang.IllegalStateException: at line 7");
+		DebugActivity debug = Robolectric.buildActivity(DebugActivity.class, crash).setup().get();
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("java.lang.IllegalStateException: at line 7", shadowOf(dialog).getMessage().toString());
+		assertFalse(debug.isFinishing());
+		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		Device.idle();
+		assertTrue(debug.isFinishing());
 	}
 }
