@@ -307,6 +307,18 @@ public class TpplayActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
+		pendingTask = new TpplayActivity$8(this);
+		_timer.scheduleAtFixedRate(pendingTask, (int)(1000), (int)(10000));
+		task1 = new TpplayActivity$9(this);
+		_timer.scheduleAtFixedRate(task1, (int)(2000), (int)(10000));
+		task2 = new TpplayActivity$10(this);
+		_timer.scheduleAtFixedRate(task2, (int)(3000), (int)(10000));
+		task3 = new TpplayActivity$11(this);
+		_timer.scheduleAtFixedRate(task3, (int)(4000), (int)(10000));
+		task4 = new TpplayActivity$13(this);
+		_timer.scheduleAtFixedRate(task4, (int)(5000), (int)(10000));
+		task5 = new TpplayActivity$14(this);
+		_timer.scheduleAtFixedRate(task5, (int)(6000), (int)(10000));
 	}
 	
 	public void _mod() {

@@ -1,9 +1,11 @@
 package com.PriteTor;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.util.Timer;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
@@ -17,10 +19,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 class Device {
 	
-	/** Every sound opens, lasting one second, and a player used in a wrong state reports an error. */
+	/**
+	 * Every sound opens, lasting one second, and a player used in a wrong state reports an error
+	 * instead of throwing. Robolectric's MediaPlayer.create marks its new player initialized before
+	 * giving it its source, which EMULATE would refuse, so that behaviour is set once the call that
+	 * built the player has returned.
+	 */
 	static void media() {
 		ShadowMediaPlayer.setMediaInfoProvider(_source -> new MediaInfo(1000, 0));
-		ShadowMediaPlayer.setCreateListener((_player, _shadow) -> _shadow.setInvalidStateBehavior(InvalidStateBehavior.EMULATE));
+		ShadowMediaPlayer.setCreateListener((_player, _shadow) -> new Handler(Looper.getMainLooper()).post(() -> _shadow.setInvalidStateBehavior(InvalidStateBehavior.EMULATE)));
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -47,6 +54,18 @@ class Device {
 			idle();
 		}
 		idle();
+	}
+	
+	/** Lets the timers run until the condition holds, failing after the given time. */
+	static void until(BooleanSupplier _condition, long _millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + _millis;
+		while (!_condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("not within " + _millis + " ms");
+			}
+			Thread.sleep(10);
+			idle();
+		}
 	}
 	
 	/** Ends the screen's timer thread so that it posts nothing into a later test. */

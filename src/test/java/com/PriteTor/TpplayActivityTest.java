@@ -1,0 +1,58 @@
+package com.PriteTor;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class TpplayActivityTest {
+	
+	private TpplayActivity tpplay;
+	
+	@Before
+	public void open() {
+		Device.media();
+		tpplay = Robolectric.buildActivity(TpplayActivity.class).setup().get();
+	}
+	
+	@After
+	public void close() {
+		Device.stop(tpplay);
+	}
+	
+	private boolean shown(int _id) {
+		return tpplay.findViewById(_id).getVisibility() == View.VISIBLE;
+	}
+	
+	@Test
+	public void aRoundHidesTheResultThenRevealsItAndSwapsTheImagesOneByOne() throws InterruptedException {
+		Device.until(() -> !shown(R.id.result), 3000);
+		assertTrue(shown(R.id.progressbar2));
+		assertFalse(shown(R.id.edittext2));
+		
+		Device.until(() -> shown(R.id.result), 6000);
+		assertFalse(shown(R.id.progressbar2));
+		assertTrue(shown(R.id.edittext2));
+		assertTrue(((TextView) tpplay.findViewById(R.id.result)).getText().toString().matches("[0-4]"));
+		assertTrue(shown(R.id.imageview3));
+		
+		Device.until(() -> !shown(R.id.imageview3), 2000);
+		assertTrue(shown(R.id.arrow3));
+		assertTrue(shown(R.id.imageview4));
+		Device.until(() -> !shown(R.id.imageview4), 2000);
+		assertTrue(shown(R.id.arrow4));
+		assertTrue(shown(R.id.imageview7));
+		Device.until(() -> !shown(R.id.imageview7), 3000);
+		assertTrue(shown(R.id.arrow6));
+		assertFalse(shown(R.id.imageview5));
+		assertTrue(shown(R.id.arrow5));
+	}
+}
