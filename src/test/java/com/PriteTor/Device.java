@@ -1,12 +1,16 @@
 package com.PriteTor;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -18,6 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * errors as a device does, the screens' private state, and the main looper their timers post to.
  */
 class Device {
+	
+	private static final List<Activity> opened = new ArrayList<Activity>();
 	
 	/**
 	 * Every sound opens, lasting one second, and a player used in a wrong state reports an error
@@ -68,8 +74,19 @@ class Device {
 		}
 	}
 	
-	/** Ends the screen's timer thread so that it posts nothing into a later test. */
-	static void stop(Object _activity) {
-		((Timer) field(_activity, "_timer")).cancel();
+	/** Starts a screen with timers as Android does, with the device's media in place. */
+	static <T extends Activity> T open(Class<T> _screen) {
+		media();
+		T activity = Robolectric.buildActivity(_screen).setup().get();
+		opened.add(activity);
+		return activity;
+	}
+	
+	/** Ends the opened screens' timer threads so that they post nothing into a later test. */
+	static void close() {
+		for (Activity activity : opened) {
+			((Timer) field(activity, "_timer")).cancel();
+		}
+		opened.clear();
 	}
 }

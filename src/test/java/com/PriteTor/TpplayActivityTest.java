@@ -7,7 +7,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.*;
@@ -19,13 +18,12 @@ public class TpplayActivityTest {
 	
 	@Before
 	public void open() {
-		Device.media();
-		tpplay = Robolectric.buildActivity(TpplayActivity.class).setup().get();
+		tpplay = Device.open(TpplayActivity.class);
 	}
 	
 	@After
 	public void close() {
-		Device.stop(tpplay);
+		Device.close();
 	}
 	
 	private boolean shown(int _id) {
