@@ -1,6 +1,7 @@
 package com.PriteTor;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -74,10 +75,15 @@ class Device {
 		}
 	}
 	
-	/** Starts a screen with timers as Android does, with the device's media in place. */
+	/** Starts a screen as Android does, with the device's media in place. */
 	static <T extends Activity> T open(Class<T> _screen) {
+		return open(_screen, null);
+	}
+	
+	/** Starts a screen with the given intent, as Android does, with the device's media in place. */
+	static <T extends Activity> T open(Class<T> _screen, Intent _intent) {
 		media();
-		T activity = Robolectric.buildActivity(_screen).setup().get();
+		T activity = Robolectric.buildActivity(_screen, _intent).setup().get();
 		opened.add(activity);
 		return activity;
 	}
