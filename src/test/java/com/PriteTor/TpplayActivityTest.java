@@ -53,4 +53,12 @@ public class TpplayActivityTest {
 		assertFalse(shown(R.id.imageview5));
 		assertTrue(shown(R.id.arrow5));
 	}
+	
+	@Test
+	public void theArrowsTakeTaps() {
+		for (int id : new int[] {R.id.arrow3, R.id.arrow4, R.id.arrow5, R.id.arrow6, R.id.arrow7}) {
+			assertTrue(tpplay.findViewById(id).performClick());
+		}
+		assertFalse(tpplay.isFinishing());
+	}
 }
