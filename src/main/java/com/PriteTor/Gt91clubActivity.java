@@ -219,6 +219,7 @@ public class Gt91clubActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
+		_mod();
 		_timer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run() {

@@ -42,10 +42,9 @@ public class Gt91clubActivityTest {
 	}
 	
 	@Test
-	public void modUnlocksAfterItsTaskThenPaysOutATapSecondBySecond() {
+	public void theScreenUnlocksThirtySecondsAfterItOpensThenPaysOutATapSecondBySecond() {
 		Gt91clubActivity club = Device.open(Gt91clubActivity.class);
 		club._mod_real();
-		club._mod();
 		long unlock = Device.<TimerTask>field(club, "q").scheduledExecutionTime() - System.currentTimeMillis();
 		assertTrue(unlock > 29000 && unlock <= 30000);
 		run(club, "q");
@@ -67,7 +66,6 @@ public class Gt91clubActivityTest {
 	@Test
 	public void theSoundStopsAndIsRestartedLaterOnlyWhenTheCountReachesZero() {
 		Gt91clubActivity club = Device.open(Gt91clubActivity.class);
-		club._mod();
 		run(club, "q");
 		((TextView) club.findViewById(R.id.edittext1)).setText("10");
 		club.findViewById(R.id.imageview5).performClick();

@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts one screen as Android would, here under Robolectric, and prints what it shows. Run only
  * when named: mvn -q test -Dtest=Launch [-Dscreen=BountygameActivity] [-Dextra=error=some text]
- * [-Dclick=imageview1,back] [-Dseconds=36]. Without a screen it starts the manifest's launcher.
+ * [-Dclick=imageview1,back,31,edittext1=100] [-Dseconds=36]. Without a screen it starts the
+ * manifest's launcher. In -Dclick, a number waits that many seconds and id=text types into a view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -41,7 +42,13 @@ public class Launch {
 		System.out.println("started " + name);
 		
 		for (String click : System.getProperty("click", "").split(",")) {
-			if (click.equals("back")) {
+			if (click.matches("[0-9.]+")) {
+				Device.run((long) (Double.parseDouble(click) * 1000));
+			}
+			else if (click.contains("=")) {
+				((TextView) activity.findViewById(activity.getResources().getIdentifier(click.substring(0, click.indexOf('=')), "id", "com.PriteTor"))).setText(click.substring(click.indexOf('=') + 1));
+			}
+			else if (click.equals("back")) {
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			}
