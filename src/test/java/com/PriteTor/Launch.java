@@ -46,14 +46,14 @@ public class Launch {
 				Device.run((long) (Double.parseDouble(click) * 1000));
 			}
 			else if (click.contains("=")) {
-				((TextView) activity.findViewById(activity.getResources().getIdentifier(click.substring(0, click.indexOf('=')), "id", "com.PriteTor"))).setText(click.substring(click.indexOf('=') + 1));
+				((TextView) view(activity, click.substring(0, click.indexOf('=')))).setText(click.substring(click.indexOf('=') + 1));
 			}
 			else if (click.equals("back")) {
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			}
 			else if (!click.isEmpty()) {
-				activity.findViewById(activity.getResources().getIdentifier(click, "id", "com.PriteTor")).performClick();
+				view(activity, click).performClick();
 			}
 			Device.idle();
 		}
@@ -70,6 +70,11 @@ public class Launch {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		System.out.println("started from the screen: " + (started == null ? "none" : started.getComponent().getClassName()));
 		System.out.println("finishing: " + activity.isFinishing());
+	}
+	
+	/** The screen's view with the given id name. */
+	private static View view(Activity _activity, String _id) {
+		return _activity.findViewById(_activity.getResources().getIdentifier(_id, "id", "com.PriteTor"));
 	}
 	
 	/** One line for each view of the app's that has an id: id, class, visibility, enabled, text, progress. */
