@@ -220,7 +220,8 @@ public class Gt91clubActivity extends Activity {
 	
 	private void initializeLogic() {
 		_mod();
-		_timer.scheduleAtFixedRate(new TimerTask() {
+		// Locks every 5 s until _mod()'s unlock cancels it.
+		_timer.scheduleAtFixedRate(bb = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -237,6 +238,9 @@ public class Gt91clubActivity extends Activity {
 		q = new TimerTask() {
 			@Override
 			public void run() {
+				// Cancelled on the timer's thread, so a lock due at the same moment does not run
+				// after the unlock.
+				bb.cancel();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -269,10 +273,10 @@ public class Gt91clubActivity extends Activity {
 										runOnUiThread(new Runnable() {
 											@Override
 											public void run() {
-												b = (a * 0.72) / n;
-												showMessage("One click => + ".concat(String.valueOf(Math.round(b * 100) / 100.0)));
+												// Ten payouts, n = 10 to 1; at 0 the payout ends.
 												if (n == 0) {
 													md.stop();
+													qq.cancel();
 													aa = new TimerTask() {
 														@Override
 														public void run() {
@@ -286,7 +290,10 @@ public class Gt91clubActivity extends Activity {
 														}
 													};
 													_timer.schedule(aa, 25000);
+													return;
 												}
+												b = (a * 0.72) / n;
+												showMessage("One click => + ".concat(String.valueOf(Math.round(b * 100) / 100.0)));
 												n = n - 1;
 												c = c + b;
 												result.setText(String.valueOf(Math.round(c * 100) / 100.0));

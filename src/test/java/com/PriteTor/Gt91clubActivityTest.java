@@ -28,7 +28,7 @@ public class Gt91clubActivityTest {
 	}
 	
 	@Test
-	public void locksItsInputEveryFiveSeconds() throws InterruptedException {
+	public void locksItsInputEveryFiveSecondsUntilTheUnlock() throws InterruptedException {
 		Gt91clubActivity club = Device.open(Gt91clubActivity.class);
 		AlertDialog notice = Device.<AlertDialog.Builder>field(club, "ddd").create();
 		assertEquals("This is a notice", shadowOf(notice).getTitle().toString());
@@ -39,6 +39,12 @@ public class Gt91clubActivityTest {
 		assertFalse(club.findViewById(R.id.arrow4).isEnabled());
 		assertEquals(View.VISIBLE, club.findViewById(R.id.progressbar2).getVisibility());
 		assertEquals(10.0, Device.<Double>field(club, "n"), 0);
+		
+		run(club, "q");
+		Device.run(5500);
+		assertTrue(club.findViewById(R.id.edittext1).isEnabled());
+		assertTrue(club.findViewById(R.id.arrow4).isEnabled());
+		assertEquals(View.GONE, club.findViewById(R.id.progressbar2).getVisibility());
 	}
 	
 	@Test
@@ -64,7 +70,7 @@ public class Gt91clubActivityTest {
 	}
 	
 	@Test
-	public void theSoundStopsAndIsRestartedLaterOnlyWhenTheCountReachesZero() {
+	public void tenPayoutsThenTheSoundStopsAndIsRestartedLater() {
 		Gt91clubActivity club = Device.open(Gt91clubActivity.class);
 		run(club, "q");
 		((TextView) club.findViewById(R.id.edittext1)).setText("10");
@@ -74,9 +80,12 @@ public class Gt91clubActivityTest {
 		}
 		assertNull(Device.field(club, "aa"));
 		assertEquals(0.0, Device.<Double>field(club, "n"), 0);
+		assertEquals("21.09", ((TextView) club.findViewById(R.id.result)).getText().toString());
 		run(club, "qq");
 		assertNotNull(Device.field(club, "aa"));
-		assertEquals(-1.0, Device.<Double>field(club, "n"), 0);
+		assertFalse(Device.<TimerTask>field(club, "qq").cancel());
+		assertEquals(0.0, Device.<Double>field(club, "n"), 0);
+		assertEquals("21.09", ((TextView) club.findViewById(R.id.result)).getText().toString());
 		run(club, "aa");
 	}
 }
