@@ -206,6 +206,12 @@ public class BdgActivity extends Activity {
 		linear5.setVisibility(View.VISIBLE);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _mod_real() {
 		
 	}

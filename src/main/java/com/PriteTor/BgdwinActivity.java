@@ -252,6 +252,12 @@ public class BgdwinActivity extends Activity {
 	private void initializeLogic() {
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * With default JNI lookup each symbol of the native methods below is built from package, class
 	 * and method name, as in Java_com_PriteTor_BgdwinActivity_showMessage, with '$' written as

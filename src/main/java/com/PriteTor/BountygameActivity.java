@@ -485,6 +485,13 @@ public class BountygameActivity extends Activity {
 		}, (int)(370), (int)(370));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		md.release();
+	}
+	
 	public void _mod() {
 		
 	}

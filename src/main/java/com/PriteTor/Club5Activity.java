@@ -285,6 +285,12 @@ public class Club5Activity extends Activity {
 	private void initializeLogic() {
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public native void _mod();
 	

@@ -20,6 +20,10 @@ class Club91Activity$12$1 implements Runnable {
 	@Override
 	public void run() {
 		final Club91Activity activity = task.activity;
+		// A pick posted before the screen was left must not schedule on its cancelled timer.
+		if (activity.isDestroyed()) {
+			return;
+		}
 		final TextView result = Club91Activity.getResult(activity);
 		// Ten entries, six "green" and four "red", so each pick is green with probability 6/10.
 		final ArrayList<String> RandomRedGreenApps = new ArrayList<String>(Arrays.asList("green", "red", "green", "green", "red", "green", "green", "red", "green", "red"));

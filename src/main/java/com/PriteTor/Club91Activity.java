@@ -225,6 +225,13 @@ public class Club91Activity extends Activity {
 		ddd.setTitle("CONFIRM PLACING BET");
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		md.release();
+	}
+	
 	public void _mod () {
 	}
 	

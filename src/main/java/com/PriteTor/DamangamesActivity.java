@@ -82,6 +82,11 @@ public class DamangamesActivity extends Activity {
     }
     private void initializeLogic() {
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+    }
     public native void _mod();
     public native void _mod_real();
     @Override

@@ -196,6 +196,12 @@ public class DragontigerActivity extends Activity {
 		arrow7.setVisibility(View.GONE);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 
 public void _mod() {
 }

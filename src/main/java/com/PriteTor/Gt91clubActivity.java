@@ -234,6 +234,13 @@ public class Gt91clubActivity extends Activity {
 		}, (int)(5000), (int)(5000));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		md.release();
+	}
+	
 	public void _mod() {
 		q = new TimerTask() {
 			@Override
@@ -273,6 +280,11 @@ public class Gt91clubActivity extends Activity {
 										runOnUiThread(new Runnable() {
 											@Override
 											public void run() {
+												// A tick posted before the screen was left must not use the
+												// released player or schedule on the cancelled timer.
+												if (isDestroyed()) {
+													return;
+												}
 												// Ten payouts, n = 10 to 1; at 0 the payout ends.
 												if (n == 0) {
 													md.stop();
@@ -283,6 +295,11 @@ public class Gt91clubActivity extends Activity {
 															runOnUiThread(new Runnable() {
 																@Override
 																public void run() {
+																	// Posted before the screen was left, it must not
+																	// start the released player.
+																	if (isDestroyed()) {
+																		return;
+																	}
 																	md.setLooping(true);
 																	md.start();
 																}

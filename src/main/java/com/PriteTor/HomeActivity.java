@@ -313,6 +313,16 @@ public class HomeActivity extends Activity {
 		textview5.setTextColor(0xFFE53F1B);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		// md is null when MediaPlayer.create could not prepare the sound.
+		if (md != null) {
+			md.release();
+		}
+	}
+	
 	/**
 	 * super is never called, so the back key does not finish this activity.
 	 */

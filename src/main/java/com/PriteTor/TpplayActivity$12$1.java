@@ -13,6 +13,10 @@ class TpplayActivity$12$1 implements Runnable {
 		
 		{
 			TpplayActivity activity = this$1.this$0;
+			// A round posted before the screen was left must not schedule on its cancelled timer.
+			if (activity.isDestroyed()) {
+				return;
+			}
 			TpplayActivity.getProgressbar2(activity).setVisibility(View.GONE);
 			TpplayActivity.getEdittext2(activity).setVisibility(View.VISIBLE);
 			TpplayActivity.getResult(activity).setVisibility(View.VISIBLE);

@@ -321,6 +321,16 @@ public class TpplayActivity extends Activity {
 		_timer.scheduleAtFixedRate(task5, (int)(6000), (int)(10000));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		// mediaPlayer is null until the first round makes one.
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
+	}
+	
 	public void _mod() {
 	}
 	

@@ -278,6 +278,12 @@ public class ViatorgodActivity extends Activity {
 		textview14.setVisibility(View.GONE);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

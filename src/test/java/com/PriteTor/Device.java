@@ -8,10 +8,10 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 class Device {
 	
-	private static final List<Activity> opened = new ArrayList<Activity>();
+	private static final List<ActivityController<? extends Activity>> opened = new ArrayList<ActivityController<? extends Activity>>();
 	
 	/**
 	 * Every sound opens, lasting one second, and a player used in a wrong state reports an error
@@ -83,15 +83,26 @@ class Device {
 	/** Starts a screen with the given intent, as Android does, with the device's media in place. */
 	static <T extends Activity> T open(Class<T> _screen, Intent _intent) {
 		media();
-		T activity = Robolectric.buildActivity(_screen, _intent).setup().get();
-		opened.add(activity);
-		return activity;
+		ActivityController<T> screen = Robolectric.buildActivity(_screen, _intent).setup();
+		opened.add(screen);
+		return screen.get();
 	}
 	
-	/** Ends the opened screens' timer threads so that they post nothing into a later test. */
+	/** Leaves a screen as Android does when it is closed: paused, stopped and destroyed. */
+	static void leave(Activity _activity) {
+		for (ActivityController<? extends Activity> screen : opened) {
+			if (screen.get() == _activity) {
+				screen.pause().stop().destroy();
+				opened.remove(screen);
+				return;
+			}
+		}
+	}
+	
+	/** Leaves the opened screens, whose timers then post nothing into a later test. */
 	static void close() {
-		for (Activity activity : opened) {
-			((Timer) field(activity, "_timer")).cancel();
+		for (ActivityController<? extends Activity> screen : opened) {
+			screen.pause().stop().destroy();
 		}
 		opened.clear();
 	}

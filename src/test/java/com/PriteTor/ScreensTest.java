@@ -8,27 +8,48 @@ import android.content.pm.ResolveInfo;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The screens that open and bind their views, each started as Android starts it. */
+/**
+ * The screens that open and bind their views, each started as Android starts it, and what the
+ * screens with timers let go of when they are left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	
+	@After
+	public void close() {
+		Device.close();
+	}
+	
 	private static <T extends Activity> T open(Class<T> _screen) {
 		return Robolectric.buildActivity(_screen).setup().get();
+	}
+	
+	/** Runs a timer task on a thread of its own, as the screen's timer does, so that it posts its work to the UI thread. */
+	private static void tick(TimerTask _task) throws InterruptedException {
+		Thread timer = new Thread(_task);
+		timer.start();
+		timer.join();
 	}
 	
 	@Test
@@ -119,5 +140,47 @@ public class ScreensTest {
 		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		Device.idle();
 		assertTrue(debug.isFinishing());
+	}
+	
+	@Test
+	public void leavingAScreenStopsItsTimerAndReleasesItsSound() {
+		Activity[] screens = {Device.open(BountygameActivity.class), Device.open(Club66Activity.class), Device.open(Club91Activity.class), Device.open(Gt91clubActivity.class), Device.open(TpplayActivity.class)};
+		for (Activity screen : screens) {
+			Device.leave(screen);
+			Timer timer = Device.field(screen, "_timer");
+			assertThrows(screen.getLocalClassName(), IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+				}
+			}, 1000));
+		}
+		assertEquals(State.END, shadowOf(Device.<MediaPlayer>field(screens[0], "md")).getState());
+		assertEquals(State.END, shadowOf(Device.<MediaPlayer>field(screens[1], "md")).getState());
+	}
+	
+	@Test
+	public void aTickPostedJustBeforeAScreenIsLeftNeitherSchedulesNorPlays() throws InterruptedException {
+		Club91Activity club91 = Device.open(Club91Activity.class);
+		TpplayActivity tpplay = Device.open(TpplayActivity.class);
+		Gt91clubActivity gt91club = Device.open(Gt91clubActivity.class);
+		Device.<TimerTask>field(gt91club, "q").run();
+		((TextView) gt91club.findViewById(R.id.edittext1)).setText("10");
+		gt91club.findViewById(R.id.imageview5).performClick();
+		for (int i = 0; i < 11; i++) {
+			Device.<TimerTask>field(gt91club, "qq").run();
+		}
+		
+		tick(Device.field(club91, "timer1"));
+		tick(Device.field(tpplay, "pendingTask"));
+		tick(new TpplayActivity$12(tpplay));
+		tick(Device.field(tpplay, "task5"));
+		tick(Device.field(gt91club, "qq"));
+		tick(Device.field(gt91club, "aa"));
+		Device.leave(club91);
+		Device.leave(tpplay);
+		Device.leave(gt91club);
+		Device.idle();
+		MediaPlayer round = Device.field(tpplay, "mediaPlayer");
+		assertTrue(round == null || shadowOf(round).getState() == State.END);
 	}
 }
