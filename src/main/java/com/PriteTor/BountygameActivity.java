@@ -200,8 +200,9 @@ public class BountygameActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				
-				// Each tap builds a fresh player, so rapid taps overlap instead of restarting one
-				// sound.
+				// Each tap releases the last player and builds a fresh one, so a rapid tap cuts the
+				// last sound short.
+				md.release();
 				md = MediaPlayer.create(getApplicationContext(), R.raw.green);
 				md.start();
 				a = a + 1;
@@ -214,6 +215,7 @@ public class BountygameActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				
+				md.release();
 				md = MediaPlayer.create(getApplicationContext(), R.raw.orange);
 				md.start();
 				b = b + 1;
@@ -225,6 +227,7 @@ public class BountygameActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				
+				md.release();
 				md = MediaPlayer.create(getApplicationContext(), R.raw.purple);
 				md.start();
 				c = c + 1;
@@ -236,6 +239,7 @@ public class BountygameActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				
+				md.release();
 				md = MediaPlayer.create(getApplicationContext(), R.raw.red);
 				md.start();
 				d = d + 1;

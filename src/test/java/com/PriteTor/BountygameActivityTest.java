@@ -1,5 +1,6 @@
 package com.PriteTor;
 
+import android.media.MediaPlayer;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -9,8 +10,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BountygameActivityTest {
@@ -58,6 +61,17 @@ public class BountygameActivityTest {
 		double n = Device.field(_game, "n");
 		assertTrue(n >= _min && n <= _max);
 		assertEquals(Math.min((int) n, 100), bar(_game));
+	}
+	
+	@Test
+	public void eachTapPlaysItsSoundAndReleasesThePlayerOfTheTapBefore() {
+		BountygameActivity game = Device.open(BountygameActivity.class);
+		for (int id : new int[] {R.id.imageview1, R.id.imageview3, R.id.imageview4, R.id.imageview5}) {
+			MediaPlayer before = Device.field(game, "md");
+			game.findViewById(id).performClick();
+			assertEquals(State.END, shadowOf(before).getState());
+			assertTrue(Device.<MediaPlayer>field(game, "md").isPlaying());
+		}
 	}
 	
 	@Test

@@ -1,15 +1,20 @@
 package com.PriteTor;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.TimerTask;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TpplayActivityTest {
@@ -52,6 +57,19 @@ public class TpplayActivityTest {
 		assertTrue(shown(R.id.arrow6));
 		assertFalse(shown(R.id.imageview5));
 		assertTrue(shown(R.id.arrow5));
+	}
+	
+	@Test
+	public void eachRoundReleasesTheSoundOfTheRoundBeforeAndLeavingReleasesTheLast() {
+		TimerTask sound = Device.field(tpplay, "task5");
+		sound.run();
+		MediaPlayer first = Device.field(tpplay, "mediaPlayer");
+		sound.run();
+		assertEquals(State.END, shadowOf(first).getState());
+		MediaPlayer last = Device.field(tpplay, "mediaPlayer");
+		assertTrue(last.isPlaying());
+		Device.leave(tpplay);
+		assertEquals(State.END, shadowOf(last).getState());
 	}
 	
 	@Test
