@@ -9,10 +9,8 @@ import java.util.TimerTask;
 class Club5Activity$10 extends TimerTask {
     final Club5Activity activity;
 
-    // 快代码：com.PriteTor.Club5Activity$10.<init>(com.PriteTor.Club5Activity)
     Club5Activity$10(Club5Activity activity) {
         super();
-        // 快代码：com.PriteTor.Club5Activity$10.this.activity := activity
         this.activity = activity;
     }
 

@@ -9,10 +9,8 @@ import java.util.TimerTask;
 class Club5Activity$12$1$2 extends TimerTask {
     final Club5Activity$12$1 owner;
 
-    // 快代码：com.PriteTor.Club5Activity$12$1$2.<init>(com.PriteTor.Club5Activity$12$1)
     Club5Activity$12$1$2(Club5Activity$12$1 owner) {
         super();
-        // 快代码：com.PriteTor.Club5Activity$12$1$2.this.owner := owner
         this.owner = owner;
     }
 

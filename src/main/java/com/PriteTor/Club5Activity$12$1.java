@@ -7,9 +7,7 @@ package com.PriteTor;
 class Club5Activity$12$1 implements Runnable {
     final Club5Activity$12 owner;
 
-    // 快代码：com.PriteTor.Club5Activity$12$1.<init>(com.PriteTor.Club5Activity$12)
     Club5Activity$12$1(Club5Activity$12 owner) {
-        // 快代码：com.PriteTor.Club5Activity$12$1.this.owner := owner
         this.owner = owner;
     }
 

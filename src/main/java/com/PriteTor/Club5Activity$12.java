@@ -9,10 +9,8 @@ import java.util.TimerTask;
 class Club5Activity$12 extends TimerTask {
     final Club5Activity activity;
 
-    // 快代码：com.PriteTor.Club5Activity$12.<init>(com.PriteTor.Club5Activity)
     Club5Activity$12(Club5Activity activity) {
         super();
-        // 快代码：com.PriteTor.Club5Activity$12.this.activity := activity
         this.activity = activity;
     }
 

@@ -9,10 +9,8 @@ import java.util.TimerTask;
 class Club5Activity$13 extends TimerTask {
     final Club5Activity activity;
 
-    // 快代码：com.PriteTor.Club5Activity$13.<init>(com.PriteTor.Club5Activity)
     Club5Activity$13(Club5Activity activity) {
         super();
-        // 快代码：com.PriteTor.Club5Activity$13.this.activity := activity
         this.activity = activity;
     }
 

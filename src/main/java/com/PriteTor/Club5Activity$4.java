@@ -9,9 +9,7 @@ import android.view.View;
 class Club5Activity$4 implements View.OnClickListener {
     final Club5Activity activity;
 
-    // 快代码：com.PriteTor.Club5Activity$4.<init>(com.PriteTor.Club5Activity)
     Club5Activity$4(Club5Activity activity) {
-        // 快代码：com.PriteTor.Club5Activity$4.this.activity := activity
         this.activity = activity;
     }
 

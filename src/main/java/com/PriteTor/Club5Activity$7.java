@@ -9,9 +9,7 @@ import android.content.DialogInterface;
 class Club5Activity$7 implements DialogInterface.OnClickListener {
     final Club5Activity activity;
 
-    // 快代码：com.PriteTor.Club5Activity$7.<init>(com.PriteTor.Club5Activity)
     Club5Activity$7(Club5Activity activity) {
-        // 快代码：com.PriteTor.Club5Activity$7.this.activity := activity
         this.activity = activity;
     }
 
