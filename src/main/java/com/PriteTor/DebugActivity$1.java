@@ -3,11 +3,11 @@ package com.PriteTor;
 import android.content.DialogInterface;
 
 class DebugActivity$1 implements android.content.DialogInterface.OnClickListener {
-	final DebugActivity this$0;
-	DebugActivity$1(DebugActivity activity) { this$0 = activity; }
+	final DebugActivity activity;
+	DebugActivity$1(DebugActivity activity) { this.activity = activity; }
 	
 	@Override
     public void onClick(DialogInterface dialog, int which) {
-        this$0.finish();
+        activity.finish();
     }
 }

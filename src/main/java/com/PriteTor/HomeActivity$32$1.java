@@ -4,9 +4,9 @@ package com.PriteTor;
  * Runs on the UI thread after being posted by its timer task. Its body changes nothing.
  */
 class HomeActivity$32$1 implements Runnable {
-final HomeActivity$32 thisc;
-HomeActivity$32$1(HomeActivity$32 thisc) {
-		this.thisc=thisc;
+final HomeActivity$32 task;
+HomeActivity$32$1(HomeActivity$32 task) {
+		this.task=task;
 	}
     @Override
 					public void run() {

@@ -4,10 +4,10 @@ import android.view.View;
 
 class TpplayActivity$1 implements View.OnClickListener {
 	
-	final TpplayActivity this$0;
+	final TpplayActivity activity;
 	
 	TpplayActivity$1(TpplayActivity activity) {
-		this$0 = activity;
+		this.activity = activity;
 	}
 	
 	@Override

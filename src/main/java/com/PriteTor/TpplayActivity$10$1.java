@@ -6,15 +6,15 @@ import java.util.Random;
 
 class TpplayActivity$10$1 implements Runnable {
 	
-	final TpplayActivity$10 this$1;
+	final TpplayActivity$10 task;
 	
-	TpplayActivity$10$1(TpplayActivity$10 this$1) { this.this$1 = this$1; }
+	TpplayActivity$10$1(TpplayActivity$10 task) { this.task = task; }
 	
 	@Override
 	public void run() {
 		
 		{
-			TpplayActivity activity = this$1.this$0;
+			TpplayActivity activity = task.activity;
 			int state_hash = Double.valueOf((TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))/4).hashCode();
 			TpplayActivity.setNumberValue(activity, Double.parseDouble("1".concat("8".concat("9"))+String.valueOf(Math.abs((long)(state_hash)))));
 			state_hash = ("0"+(new Random()).nextInt(9)*37*5 +2).hashCode();

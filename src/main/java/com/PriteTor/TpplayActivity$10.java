@@ -4,14 +4,14 @@ import java.util.TimerTask;
 
 class TpplayActivity$10 extends TimerTask {
 	
-	final TpplayActivity this$0;
+	final TpplayActivity activity;
 	
 	TpplayActivity$10(TpplayActivity activity) {
-		this$0 = activity;
+		this.activity = activity;
 	}
 	
 	@Override
 	public void run() {
-		this$0.runOnUiThread(new TpplayActivity$10$1(this));
+		activity.runOnUiThread(new TpplayActivity$10$1(this));
 	}
 }

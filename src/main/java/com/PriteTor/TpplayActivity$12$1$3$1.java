@@ -4,15 +4,15 @@ import android.view.View;
 
 class TpplayActivity$12$1$3$1 implements Runnable {
 	
-	final TpplayActivity$12$1$3 this$3;
+	final TpplayActivity$12$1$3 task;
 	
-	TpplayActivity$12$1$3$1(TpplayActivity$12$1$3 this$3) { this.this$3 = this$3; }
+	TpplayActivity$12$1$3$1(TpplayActivity$12$1$3 task) { this.task = task; }
 	
 	@Override
 	public void run() {
 		
 		{
-			TpplayActivity activity = this$3.this$2.this$1.this$0;
+			TpplayActivity activity = task.runnable.task.activity;
 			TpplayActivity.getImageview5(activity).setVisibility(View.GONE);
 			TpplayActivity.getArrow5(activity).setVisibility(View.VISIBLE);
 			int _state_hash = Double.valueOf((TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))/4).hashCode();

@@ -4,15 +4,15 @@ import android.view.View;
 
 class TpplayActivity$12$1 implements Runnable {
 	
-	final TpplayActivity$12 this$1;
+	final TpplayActivity$12 task;
 	
-	TpplayActivity$12$1(TpplayActivity$12 this$1) { this.this$1 = this$1; }
+	TpplayActivity$12$1(TpplayActivity$12 task) { this.task = task; }
 	
 	@Override
 	public void run() {
 		
 		{
-			TpplayActivity activity = this$1.this$0;
+			TpplayActivity activity = task.activity;
 			// A round posted before the screen was left must not schedule on its cancelled timer.
 			if (activity.isDestroyed()) {
 				return;

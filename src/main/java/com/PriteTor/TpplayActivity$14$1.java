@@ -4,15 +4,15 @@ import android.media.MediaPlayer;
 
 class TpplayActivity$14$1 implements Runnable {
 	
-	final TpplayActivity$14 this$1;
+	final TpplayActivity$14 task;
 	
-	TpplayActivity$14$1(TpplayActivity$14 this$1) { this.this$1 = this$1; }
+	TpplayActivity$14$1(TpplayActivity$14 task) { this.task = task; }
 	
 	@Override
 	public void run() {
 		
 		{
-			TpplayActivity activity = this$1.this$0;
+			TpplayActivity activity = task.activity;
 			// A round posted before the screen was left must not make a player that nothing releases.
 			if (activity.isDestroyed()) {
 				return;

@@ -4,15 +4,15 @@ import android.view.View;
 
 class TpplayActivity$4 implements View.OnClickListener {
 	
-	final TpplayActivity this$0;
+	final TpplayActivity activity;
 	
 	TpplayActivity$4(TpplayActivity activity) {
-		this$0 = activity;
+		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View _view) {
 		
-		this$0._mod_real();
+		activity._mod_real();
 	}
 }

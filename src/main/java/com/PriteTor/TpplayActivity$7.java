@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 class TpplayActivity$7 implements DialogInterface.OnClickListener {
 	
-	final TpplayActivity this$0;
+	final TpplayActivity activity;
 	
 	TpplayActivity$7(TpplayActivity activity) {
-		this$0 = activity;
+		this.activity = activity;
 	}
 	
 	@Override

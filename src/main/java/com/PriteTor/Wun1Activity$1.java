@@ -6,18 +6,18 @@ import android.view.View;
  * Click handler for arrow1 that moves on to ViatorgodActivity.
  */
 class Wun1Activity$1 implements View.OnClickListener {
-    final Wun1Activity this$0;
+    final Wun1Activity activity;
 
     Wun1Activity$1(Wun1Activity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View _view) {
         // Retargets the shared Intent, starts ViatorgodActivity, and finishes this screen so Back
         // skips it.
-        Wun1Activity.access$3(this.this$0).setClass(this.this$0.getApplicationContext(), ViatorgodActivity.class);
-        this.this$0.startActivity(Wun1Activity.access$3(this.this$0));
-        this.this$0.finish();
+        Wun1Activity.access$3(activity).setClass(activity.getApplicationContext(), ViatorgodActivity.class);
+        activity.startActivity(Wun1Activity.access$3(activity));
+        activity.finish();
     }
 }
