@@ -16,8 +16,8 @@ class Wun1Activity$1 implements View.OnClickListener {
     public void onClick(View _view) {
         // Retargets the shared Intent, starts ViatorgodActivity, and finishes this screen so Back
         // skips it.
-        Wun1Activity.access$3(activity).setClass(activity.getApplicationContext(), ViatorgodActivity.class);
-        activity.startActivity(Wun1Activity.access$3(activity));
+        Wun1Activity.getOpen(activity).setClass(activity.getApplicationContext(), ViatorgodActivity.class);
+        activity.startActivity(Wun1Activity.getOpen(activity));
         activity.finish();
     }
 }

@@ -92,7 +92,7 @@ public class Wun1Activity extends Activity {
 	
 	static native MediaPlayer access$2(Wun1Activity activity);
 	
-	static Intent access$3(Wun1Activity activity) {
+	static Intent getOpen(Wun1Activity activity) {
 		return activity.Open;
 	}
 	
