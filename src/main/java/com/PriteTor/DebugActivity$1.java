@@ -2,7 +2,7 @@ package com.PriteTor;
 
 import android.content.DialogInterface;
 
-class DebugActivity$1 implements android.content.DialogInterface.OnClickListener {
+class DebugActivity$1 implements DialogInterface.OnClickListener {
 	final DebugActivity activity;
 	DebugActivity$1(DebugActivity activity) { this.activity = activity; }
 	
