@@ -328,9 +328,7 @@ public class HomeActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		{
-			// Back presses are ignored on this screen.
-		}
+		// Back presses are ignored on this screen.
 	}
 	
 	/**

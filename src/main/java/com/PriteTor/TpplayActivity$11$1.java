@@ -8,11 +8,8 @@ class TpplayActivity$11$1 implements Runnable {
 	
 	@Override
 	public void run() {
-		
-		{
-			TpplayActivity activity = task.activity;
-			TpplayActivity.getTextview36(activity).setText(TpplayActivity.getTextview9(activity).getText().toString());
-			activity._mod_real();
-		}
+		TpplayActivity activity = task.activity;
+		TpplayActivity.getTextview36(activity).setText(TpplayActivity.getTextview9(activity).getText().toString());
+		activity._mod_real();
 	}
 }

@@ -10,15 +10,12 @@ class TpplayActivity$12$1$1$1 implements Runnable {
 	
 	@Override
 	public void run() {
-		
-		{
-			TpplayActivity activity = task.runnable.task.activity;
-			TpplayActivity.getImageview3(activity).setVisibility(View.GONE);
-			TpplayActivity.getArrow3(activity).setVisibility(View.VISIBLE);
-			int _state_hash = Double.valueOf((TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))/4).hashCode();
-			TpplayActivity.setFirstValue(activity, Double.parseDouble("7".concat("0".concat("8"))+String.valueOf(Math.abs((long)(_state_hash)))));
-			TpplayActivity.setNumberValue(activity, ((TpplayActivity.getFirstValue(activity)/100)*30));
-			activity._mod();
-		}
+		TpplayActivity activity = task.runnable.task.activity;
+		TpplayActivity.getImageview3(activity).setVisibility(View.GONE);
+		TpplayActivity.getArrow3(activity).setVisibility(View.VISIBLE);
+		int _state_hash = Double.valueOf((TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))/4).hashCode();
+		TpplayActivity.setFirstValue(activity, Double.parseDouble("7".concat("0".concat("8"))+String.valueOf(Math.abs((long)(_state_hash)))));
+		TpplayActivity.setNumberValue(activity, ((TpplayActivity.getFirstValue(activity)/100)*30));
+		activity._mod();
 	}
 }

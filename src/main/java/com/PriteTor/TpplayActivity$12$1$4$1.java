@@ -10,12 +10,9 @@ class TpplayActivity$12$1$4$1 implements Runnable {
 	
 	@Override
 	public void run() {
-		
-		{
-			TpplayActivity activity = task.runnable.task.activity;
-			TpplayActivity.getImageview7(activity).setVisibility(View.GONE);
-			TpplayActivity.getArrow6(activity).setVisibility(View.VISIBLE);
-			activity._mod_real();
-		}
+		TpplayActivity activity = task.runnable.task.activity;
+		TpplayActivity.getImageview7(activity).setVisibility(View.GONE);
+		TpplayActivity.getArrow6(activity).setVisibility(View.VISIBLE);
+		activity._mod_real();
 	}
 }

@@ -10,20 +10,17 @@ class TpplayActivity$12$1 implements Runnable {
 	
 	@Override
 	public void run() {
-		
-		{
-			TpplayActivity activity = task.activity;
-			// A round posted before the screen was left must not schedule on its cancelled timer.
-			if (activity.isDestroyed()) {
-				return;
-			}
-			TpplayActivity.getProgressbar2(activity).setVisibility(View.GONE);
-			TpplayActivity.getEdittext2(activity).setVisibility(View.VISIBLE);
-			TpplayActivity.getResult(activity).setVisibility(View.VISIBLE);
-			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$1(this), (int)(600));
-			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$2(this), (int)(1600));
-			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$3(this), (int)(2600));
-			TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$4(this), (int)(3600));
+		TpplayActivity activity = task.activity;
+		// A round posted before the screen was left must not schedule on its cancelled timer.
+		if (activity.isDestroyed()) {
+			return;
 		}
+		TpplayActivity.getProgressbar2(activity).setVisibility(View.GONE);
+		TpplayActivity.getEdittext2(activity).setVisibility(View.VISIBLE);
+		TpplayActivity.getResult(activity).setVisibility(View.VISIBLE);
+		TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$1(this), (int)(600));
+		TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$2(this), (int)(1600));
+		TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$3(this), (int)(2600));
+		TpplayActivity.getTimer(activity).schedule(new TpplayActivity$12$1$4(this), (int)(3600));
 	}
 }

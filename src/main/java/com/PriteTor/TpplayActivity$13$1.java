@@ -8,11 +8,8 @@ class TpplayActivity$13$1 implements Runnable {
 	
 	@Override
 	public void run() {
-		
-		{
-			TpplayActivity activity = task.activity;
-			TpplayActivity.getArrow1(activity).setText(TpplayActivity.getTextview6(activity).getText().toString());
-			activity._mod_real();
-		}
+		TpplayActivity activity = task.activity;
+		TpplayActivity.getArrow1(activity).setText(TpplayActivity.getTextview6(activity).getText().toString());
+		activity._mod_real();
 	}
 }

@@ -10,21 +10,17 @@ class TpplayActivity$8$1 implements Runnable {
 	
 	@Override
 	public void run() {
-		
-		{
-			TpplayActivity activity = task.activity;
-			// A round posted before the screen was left must not schedule on its cancelled timer.
-			if (activity.isDestroyed()) {
-				return;
-			}
-			TpplayActivity.getResult(activity).setVisibility(View.GONE);
-			TpplayActivity.getProgressbar2(activity).setVisibility(View.VISIBLE);
-			TpplayActivity.getEdittext2(activity).setVisibility(View.GONE);
-			double _result = 0;
-			_result = (TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))%5;
-			TpplayActivity.getResult(activity).setText(String.valueOf((long)(_result)));
-			TpplayActivity.setTimerTask(activity, new TpplayActivity$12(activity));
-			TpplayActivity.getTimer(activity).schedule(TpplayActivity.getTimerTask(activity), 4600);
+		TpplayActivity activity = task.activity;
+		// A round posted before the screen was left must not schedule on its cancelled timer.
+		if (activity.isDestroyed()) {
+			return;
 		}
+		TpplayActivity.getResult(activity).setVisibility(View.GONE);
+		TpplayActivity.getProgressbar2(activity).setVisibility(View.VISIBLE);
+		TpplayActivity.getEdittext2(activity).setVisibility(View.GONE);
+		double _result = (TpplayActivity.getFirstValue(activity)+TpplayActivity.getSecondValue(activity)+TpplayActivity.getThirdValue(activity)+TpplayActivity.getFourthValue(activity))%5;
+		TpplayActivity.getResult(activity).setText(String.valueOf((long)(_result)));
+		TpplayActivity.setTimerTask(activity, new TpplayActivity$12(activity));
+		TpplayActivity.getTimer(activity).schedule(TpplayActivity.getTimerTask(activity), 4600);
 	}
 }
