@@ -416,10 +416,10 @@ public class BountygameActivity extends Activity {
 					@Override
 					public void run() {
 						if (n==0) {
-							progressbar2.setProgress((int)100);
+							progressbar2.setProgress(100);
 						}
 						else {
-							progressbar2.setProgress((int)(progressbar2.getProgress() - 1));
+							progressbar2.setProgress(progressbar2.getProgress() - 1);
 						}
 					}
 				});
@@ -442,7 +442,7 @@ public class BountygameActivity extends Activity {
 							d = 0;
 							c = 0;
 							n = 0;
-							progressbar2.setProgress((int)0);
+							progressbar2.setProgress(0);
 							edittext1.setText("");
 							// Calling cancel on an already cancelled TimerTask does nothing.
 							t.cancel();

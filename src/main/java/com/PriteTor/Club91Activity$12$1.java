@@ -28,7 +28,7 @@ class Club91Activity$12$1 implements Runnable {
 		// Ten entries, six "green" and four "red", so each pick is green with probability 6/10.
 		final ArrayList<String> RandomRedGreenApps = new ArrayList<String>(Arrays.asList("green", "red", "green", "green", "red", "green", "green", "red", "green", "red"));
 		
-		Club91Activity.setA(activity, activity.getRandom((int)(0), (int)(RandomRedGreenApps.size() - 1)));
+		Club91Activity.setA(activity, activity.getRandom(0, RandomRedGreenApps.size() - 1));
 		result.setText(RandomRedGreenApps.get((int)Club91Activity.getA(activity)));
 		// The text was just set from the list, so exactly one of the two branches runs.
 		if (result.getText().toString().equals("red")) {

@@ -258,7 +258,7 @@ public class Gt91clubActivity extends Activity {
 						imageview5.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
-								a = (double)(Double.parseDouble(edittext1.getText().toString()));
+								a = Double.parseDouble(edittext1.getText().toString());
 								n = 10;
 								if (n > 1) {
 									md.setLooping(true);
