@@ -183,7 +183,7 @@ public class BdgActivity extends Activity {
 		textview35 = findViewById(R.id.textview35);
 		textview36 = findViewById(R.id.textview36);
 		result = findViewById(R.id.result);
-		// Bound as a TextView, so the cast works whether the layout declares a TextView or an
+		// Bound as a TextView, so it works whether the layout declares a TextView or an
 		// EditText, which extends TextView.
 		edittext2 = findViewById(R.id.edittext2);
 		// Built here because the builder needs this activity as its context.
@@ -276,7 +276,7 @@ public class BdgActivity extends Activity {
 	@Deprecated
 	public int getLocationY(View _v){
 		int _location[] = new int[2];
-		_v. getLocationInWindow(_location);
+		_v.getLocationInWindow(_location);
 		return _location[1];
 	}
 }
